@@ -17,12 +17,12 @@ public abstract class CommonMazeHeuristic implements Heuristic<Position> {
 	/**
 	 * constructor
 	 * 
-	 * @param exitpos - the maze solution/goal state
+	 * @param exitstate - the maze solution/goal state
 	 */
-	public CommonMazeHeuristic(State<Position> exitpos) {
+	public CommonMazeHeuristic(State<Position> exitstate) {
 		// Heuristics measure distance to this state's position, so it must hold the goal before
 		// heuristic is called.
-		exitstate=exitpos;
+		this.exitstate=exitstate;
 	}
 	
 	@Override
